@@ -1,0 +1,11 @@
+package com.dravanex.greatswords.item.custom;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+
+public class DiamondGreatSwordItem extends SwordItem {
+
+    public DiamondGreatSwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
+        super(tier, attackDamage, attackSpeed, properties);
+    }
+}

@@ -1,0 +1,11 @@
+package com.dravanex.greatswords.item.custom;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+
+public class GoldGreatSwordItem extends SwordItem {
+
+    public GoldGreatSwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
+        super(tier, attackDamage, attackSpeed, properties);
+    }
+}
